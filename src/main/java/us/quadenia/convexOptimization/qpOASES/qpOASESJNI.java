@@ -8,6 +8,8 @@ package us.quadenia.convexOptimization.qpOASES;
  * object freed, while the call is still using the address.
  */
 public class qpOASESJNI {
+    static { System.loadLibrary("qpOASES"); }
+
     /**
      * Enum constants are fetched from the native side so that Java never hard-codes their numbers.
      */

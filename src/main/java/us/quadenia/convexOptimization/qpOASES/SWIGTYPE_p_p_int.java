@@ -1,0 +1,17 @@
+package us.quadenia.convexOptimization.qpOASES;
+
+public class SWIGTYPE_p_p_int {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_p_int(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_p_int() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_p_int obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
