@@ -83,7 +83,7 @@ MessageHandling* getGlobalMessageHandler() {
 
 Indexlist::Indexlist() : physicalLength(0) {}
 
-Indexlist::Indexlist(int_t n) { init(n); }
+Indexlist::Indexlist(int_t n) : Indexlist() { init(n); }
 
 returnValue Indexlist::init(int_t n) {
   if (n < 0) return RET_INVALID_ARGUMENTS;
@@ -543,7 +543,7 @@ QProblemB::QProblemB(int_t _nV, HessianType _hessianType) : QProblemB(_nV, 0, _h
 
 QProblemB::QProblemB(int_t _nV, int_t _nC, HessianType _hessianType)
   : nV(_nV), nC(_nC), H(_nV * _nV), g(_nV), A(_nC * _nV), lb(_nV, -INFTY), ub(_nV, INFTY), lbA(_nC, -INFTY),
-    ubA(_nC, INFTY), hessianType(_hessianType), constraintProduct(0) {
+    ubA(_nC, INFTY), hessianType(_hessianType), givenType(_hessianType), constraintProduct(0) {
   reset();
 }
 
@@ -735,7 +735,7 @@ returnValue QProblemB::solveQP(bool hot, bool newMatrices, const real_t* _H, con
     A.assign(nC * nV, 0.0);
     if (_H) H.assign(_H, _H + nV * nV);
     if (_A) A.assign(_A, _A + nC * nV);
-    if (hot) hessianType = HST_UNKNOWN;
+    hessianType = givenType;
     returnValue ret = setupHessian();
     if (ret != SUCCESSFUL_RETURN) return ret;
   }

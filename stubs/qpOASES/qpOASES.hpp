@@ -404,7 +404,10 @@ public:
   BooleanType isInfeasible() const { return infeasible; }
   BooleanType isUnbounded() const { return unbounded; }
   HessianType getHessianType() const { return hessianType; }
-  returnValue setHessianType(HessianType _hessianType) { hessianType = _hessianType; return SUCCESSFUL_RETURN; }
+  returnValue setHessianType(HessianType _hessianType) {
+    hessianType = givenType = _hessianType;
+    return SUCCESSFUL_RETURN;
+  }
   BooleanType usingRegularisation() const { return regVal > 0 ? BT_TRUE : BT_FALSE; }
   Options getOptions() const { return options; }
   returnValue setOptions(const Options& _options) { options = _options; return SUCCESSFUL_RETURN; }
@@ -437,7 +440,7 @@ protected:
   Options options;
   QProblemStatus status;
   BooleanType infeasible, unbounded;
-  HessianType hessianType;
+  HessianType hessianType, givenType; /* the type in use, and the one given (HST_UNKNOWN: found at init) */
   real_t regVal;
   ConstraintProduct* constraintProduct;
 };

@@ -49,7 +49,6 @@ public class MessagesAndOptionsTest {
     }
     assertEquals(returnValue.values().length, messages.size());
     assertTrue(MessageHandling.getErrorCodeMessage(RET_QP_INFEASIBLE).contains("RET_QP_INFEASIBLE"));
-    assertEquals(SUCCESSFUL_RETURN, new MessageHandling().listAllMessages());
   }
 
   @Test

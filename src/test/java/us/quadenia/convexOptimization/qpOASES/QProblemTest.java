@@ -170,7 +170,6 @@ public class QProblemTest {
     assertEquals(HST_ZERO, qp.getHessianType());
     assertEquals(BT_TRUE, qp.usingRegularisation());
     assertArrayEquals(new double[] {-1, -1}, primal(qp, 2), 1e-8);
-    qp.setHessianType(HST_UNKNOWN);
     assertEquals(RET_HESSIAN_INDEFINITE, qp.init(new double[] {1, 0, 0, -1}, g, lb, ub, new int[] {10}));
     assertEquals(HST_INDEF, qp.getHessianType());
     QProblemB given = new QProblemB(2, HST_INDEF);
