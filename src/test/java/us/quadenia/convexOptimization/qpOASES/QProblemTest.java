@@ -106,6 +106,21 @@ public class QProblemTest {
   }
 
   @Test
+  public void anActiveConstraintLeavesWhenItsMultiplierReachesZero() {
+    // minimise |x|^2 / 2 subject to 10 x1 + 10 x2 >= 40 and x1 >= 5: the constraint, the most violated
+    // at 0, comes in first and leaves on the way to x = (5, 0)
+    QProblem qp = quiet(new QProblem(2, 1));
+    int[] nWSR = {10};
+    assertEquals(SUCCESSFUL_RETURN, qp.init(new double[] {1, 0, 0, 1}, null, new double[] {10, 10},
+                                            new double[] {5, -10}, null, new double[] {40}, null, nWSR));
+    assertEquals(3, nWSR[0]);
+    assertArrayEquals(new double[] {5, 0}, primal(qp, 2), 1e-9);
+    double[] y = new double[3];
+    qp.getDualSolution(y);
+    assertArrayEquals(new double[] {5, 0, 0}, y, 1e-9);
+  }
+
+  @Test
   public void initAndSolveInBothForms() {
     double[] x = new double[3];
     assertEquals(SUCCESSFUL_RETURN, qpOASES.initAndSolve(quiet(new QProblem(3, 2)), H, G, A, LB, UB, LBA, UBA, 20, x));
