@@ -2,6 +2,7 @@ package us.quadenia.convexOptimization.qpOASES;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static us.quadenia.convexOptimization.qpOASES.BooleanType.*;
 import static us.quadenia.convexOptimization.qpOASES.HessianType.*;
 import static us.quadenia.convexOptimization.qpOASES.returnValue.*;
@@ -146,12 +147,15 @@ public class QProblemTest {
   }
 
   @Test
-  public void runningOutOfWorkingSetChanges() {
+  public void runningOutOfWorkingSetChangesOrTime() {
     QProblem qp = quiet(new QProblem(3, 2));
     int[] nWSR = {1};
     assertEquals(RET_MAX_NWSR_REACHED, qp.init(H, G, A, LB, UB, LBA, UBA, nWSR));
     assertEquals(1, nWSR[0]);
     assertEquals(BT_FALSE, qp.isSolved());
+    double[] cputime = {1e-9};
+    assertEquals(RET_MAX_NWSR_REACHED, qp.init(H, G, A, LB, UB, LBA, UBA, new int[] {20}, cputime));
+    assertTrue(cputime[0] > 1e-9);
   }
 
   @Test
