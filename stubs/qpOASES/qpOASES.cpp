@@ -681,9 +681,9 @@ returnValue QProblemB::iterate(std::vector<int_t>& side, int_t& nWSR, real_t dea
     int_t p = -1;
     real_t violation = options.boundTolerance;
     for (int_t k = 0; k < n; ++k) {
-      real_t v = value(k, x.data());
-      if (!side[k] && std::max(lower(k) - v, v - upper(k)) > violation) {
-        violation = std::max(lower(k) - v, v - upper(k));
+      real_t v = value(k, x.data()), d = std::max(lower(k) - v, v - upper(k));
+      if (!side[k] && d > violation) {
+        violation = d;
         p = k;
       }
     }
@@ -701,8 +701,9 @@ returnValue QProblemB::iterate(std::vector<int_t>& side, int_t& nWSR, real_t dea
       int_t q = -1;
       for (size_t a = 0; a < W.size(); ++a) {
         int_t k = W[a];
-        if (lower(k) != upper(k) && side[k] * rhs[nV + a] > 0 && std::max(-y[k] / rhs[nV + a], 0.0) < dualStep) {
-          dualStep = std::max(-y[k] / rhs[nV + a], 0.0);
+        real_t r = rhs[nV + a], ratio = std::max(-y[k] / r, 0.0);
+        if (lower(k) != upper(k) && side[k] * r > 0 && ratio < dualStep) {
+          dualStep = ratio;
           q = k;
         }
       }
@@ -730,19 +731,17 @@ returnValue QProblemB::solveQP(bool hot, bool newMatrices, const real_t* _H, con
   if ((guessedBounds && guessedBounds->getNV() != nV) || (guessedConstraints && guessedConstraints->getNC() != nC))
     return RET_INVALID_ARGUMENTS;
   if (!hot) reset();
-  if (newMatrices) {
-    H.assign(nV * nV, 0.0);
-    A.assign(nC * nV, 0.0);
-    if (_H) H.assign(_H, _H + nV * nV);
-    if (_A) A.assign(_A, _A + nC * nV);
-    hessianType = givenType;
-    returnValue ret = setupHessian();
-    if (ret != SUCCESSFUL_RETURN) return ret;
-  }
   auto fill = [](std::vector<real_t>& v, const real_t* p, int_t n, real_t d) {
     if (p) v.assign(p, p + n);
     else v.assign(n, d);
   };
+  if (newMatrices) {
+    fill(H, _H, nV * nV, 0);
+    fill(A, _A, nC * nV, 0);
+    hessianType = givenType;
+    returnValue ret = setupHessian();
+    if (ret != SUCCESSFUL_RETURN) return ret;
+  }
   fill(g, _g, nV, 0);
   fill(lb, _lb, nV, -INFTY);
   fill(ub, _ub, nV, INFTY);
@@ -757,17 +756,18 @@ returnValue QProblemB::solveQP(bool hot, bool newMatrices, const real_t* _H, con
     subject(k).setType(local(k), l <= -INFTY && u >= INFTY ? ST_UNBOUNDED : l == u ? ST_EQUALITY : ST_BOUNDED);
     if (guess) side[k] = sideOf(guess->getStatus(local(k)));
     else if (yOpt) side[k] = yOpt[k] > 0 ? -1 : yOpt[k] < 0 ? 1 : 0;
-    else if (xOpt) side[k] = value(k, xOpt) <= l + options.boundTolerance ? -1 : value(k, xOpt) >= u - options.boundTolerance;
+    else if (xOpt) {
+      real_t v = value(k, xOpt);
+      side[k] = v <= l + options.boundTolerance ? -1 : v >= u - options.boundTolerance;
+    }
     if (l == u || (side[k] < 0 && l <= -INFTY) || (side[k] > 0 && u >= INFTY)) side[k] = l == u ? -1 : 0;
   }
   returnValue ret = iterate(side, nWSR, cputime && *cputime > 0 ? t0 + *cputime : 0);
   for (int_t k = 0; k < nV + nC; ++k)
     k < nV ? bounds.setupBound(k, (SubjectToStatus)side[k]) : constraints.setupConstraint(k - nV, (SubjectToStatus)side[k]);
   status = ret == SUCCESSFUL_RETURN ? QPS_SOLVED : QPS_PERFORMINGHOMOTOPY;
-  if (ret == RET_QP_INFEASIBLE) {
-    infeasible = BT_TRUE;
-    ret = hot ? RET_HOTSTART_STOPPED_INFEASIBILITY : RET_INIT_FAILED_INFEASIBILITY;
-  }
+  infeasible = ret == RET_QP_INFEASIBLE ? BT_TRUE : BT_FALSE;
+  if (infeasible) ret = hot ? RET_HOTSTART_STOPPED_INFEASIBILITY : RET_INIT_FAILED_INFEASIBILITY;
   if (options.printLevel != PL_NONE) report(ret, hot ? "hotstart: %d working set changes" : "init: %d working set changes", nWSR);
   if (cputime) *cputime = now() - t0;
   return ret;

@@ -144,6 +144,9 @@ public class QProblemTest {
     assertEquals(RET_HOTSTART_STOPPED_INFEASIBILITY, qp.hotstart(G, LB, ub, LBA, ubA, new int[] {20}));
     assertEquals(BT_TRUE, qp.isInfeasible());
     assertEquals(RET_QP_NOT_SOLVED, qp.getPrimalSolution(new double[3]));
+    assertEquals(SUCCESSFUL_RETURN, qp.hotstart(G, LB, UB, LBA, UBA, new int[] {20}));
+    assertEquals(BT_FALSE, qp.isInfeasible());
+    assertArrayEquals(new double[] {0.6, 0.8, 1.6}, primal(qp, 3), 1e-9);
   }
 
   @Test
