@@ -765,7 +765,7 @@ returnValue QProblemB::solveQP(bool hot, bool newMatrices, const real_t* _H, con
   returnValue ret = iterate(side, nWSR, cputime && *cputime > 0 ? t0 + *cputime : 0);
   for (int_t k = 0; k < nV + nC; ++k)
     k < nV ? bounds.setupBound(k, (SubjectToStatus)side[k]) : constraints.setupConstraint(k - nV, (SubjectToStatus)side[k]);
-  status = ret == SUCCESSFUL_RETURN ? QPS_SOLVED : QPS_PERFORMINGHOMOTOPY;
+  status = ret == SUCCESSFUL_RETURN ? QPS_SOLVED : hot ? QPS_PERFORMINGHOMOTOPY : QPS_NOTINITIALISED;
   infeasible = ret == RET_QP_INFEASIBLE ? BT_TRUE : BT_FALSE;
   if (infeasible) ret = hot ? RET_HOTSTART_STOPPED_INFEASIBILITY : RET_INIT_FAILED_INFEASIBILITY;
   if (options.printLevel != PL_NONE) report(ret, hot ? "hotstart: %d working set changes" : "init: %d working set changes", nWSR);

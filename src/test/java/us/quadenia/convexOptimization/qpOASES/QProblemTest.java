@@ -139,6 +139,7 @@ public class QProblemTest {
     assertEquals(BT_TRUE, qp.isInfeasible());
     assertEquals(BT_FALSE, qp.isSolved());
     assertEquals(BT_FALSE, qp.isUnbounded());
+    assertEquals(RET_HOTSTART_FAILED_AS_QP_NOT_INITIALISED, qp.hotstart(G, LB, UB, LBA, UBA, new int[] {20}));
 
     qp = solved();
     assertEquals(RET_HOTSTART_STOPPED_INFEASIBILITY, qp.hotstart(G, LB, ub, LBA, ubA, new int[] {20}));
