@@ -57,9 +57,10 @@ public class MessagesAndOptionsTest {
     assertEquals(SUCCESSFUL_RETURN, o.setToReliable());
     assertEquals(BT_TRUE, o.getEnableFullLITests());
     assertEquals(1, o.getEnableCholeskyRefactorisation());
-    for (Options preset : new Options[] {o, new Options()}) {
-      if (preset == o) preset.setToMPC();
-      else preset.setToFast();
+    Options fast = new Options();
+    o.setToMPC();
+    fast.setToFast();
+    for (Options preset : new Options[] {o, fast}) {
       assertEquals(defaults.getEnableFullLITests(), preset.getEnableFullLITests());
       assertEquals(BT_FALSE, preset.getEnableRamping());
       assertEquals(BT_FALSE, preset.getEnableFlippingBounds());
