@@ -935,13 +935,14 @@ returnValue QProblem::solveCurrentEQP(int_t n_rhs, const real_t* g_in, const rea
                                       const real_t* lbA_in, const real_t* ubA_in, real_t* x_out, real_t* y_out) {
   if (!isSolved()) return RET_QP_NOT_SOLVED;
   std::vector<int_t> W;
-  std::vector<real_t> b;
+  std::vector<real_t> b, workingSet(nV + nC);
+  getWorkingSet(workingSet.data());
   for (int_t k = 0; k < nV + nC; ++k)
-    if (sideOf(subject(k).getStatus(local(k)))) W.push_back(k);
+    if (workingSet[k]) W.push_back(k);
   for (int_t r = 0; r < n_rhs; ++r) {
     b.clear();
     for (int_t k : W) {
-      bool low = subject(k).getStatus(local(k)) == ST_LOWER;
+      bool low = workingSet[k] < 0;
       const real_t* v = k < nV ? (low ? lb_in : ub_in) : (low ? lbA_in : ubA_in);
       b.push_back(v ? v[r * (k < nV ? nV : nC) + local(k)] : 0);
     }
