@@ -8,6 +8,10 @@
 
 %include "enums.swg"
 
+/* the copies that duplicate and duplicateSym return belong to their Java proxies */
+%newobject duplicate;
+%newobject duplicateSym;
+
 %define QPOASES_ARRAY(CTYPE, JNITYPE, JTYPE, JELEM, GET, RELEASE)
 %typemap(jni) CTYPE*, const CTYPE*, CTYPE& "JNITYPE"
 %typemap(jtype) CTYPE*, const CTYPE*, CTYPE& "JTYPE"

@@ -37,7 +37,7 @@ public class DenseMatrix extends Matrix {
 
   public Matrix duplicate() {
     long cPtr = qpOASESJNI.DenseMatrix_duplicate(swigCPtr, this);
-    return (cPtr == 0) ? null : new Matrix(cPtr, false);
+    return (cPtr == 0) ? null : new Matrix(cPtr, true);
   }
 
   public void free() {

@@ -55,9 +55,9 @@ public class Matrix {
    public Matrix duplicate()
    {
       long cPtr = qpOASESJNI.Matrix_duplicate(swigCPtr, this);
-      // The result is wrapped with cMemoryOwn false. Calling delete() on the returned object only
-      // drops its handle and never releases the native copy. A 0 pointer yields null.
-      return (cPtr == 0) ? null : new Matrix(cPtr, false);
+      // The result is wrapped with cMemoryOwn true, so delete() or the finalizer on the returned
+      // object releases the native copy. A 0 pointer yields null.
+      return (cPtr == 0) ? null : new Matrix(cPtr, true);
    }
 
    public double diag(int i)

@@ -41,7 +41,7 @@ public class SparseMatrix extends Matrix {
 
   public Matrix duplicate() {
     long cPtr = qpOASESJNI.SparseMatrix_duplicate(swigCPtr, this);
-    return (cPtr == 0) ? null : new Matrix(cPtr, false);
+    return (cPtr == 0) ? null : new Matrix(cPtr, true);
   }
 
   public void free() {

@@ -41,7 +41,7 @@ public class SparseMatrixRow extends Matrix {
 
   public Matrix duplicate() {
     long cPtr = qpOASESJNI.SparseMatrixRow_duplicate(swigCPtr, this);
-    return (cPtr == 0) ? null : new Matrix(cPtr, false);
+    return (cPtr == 0) ? null : new Matrix(cPtr, true);
   }
 
   public void free() {

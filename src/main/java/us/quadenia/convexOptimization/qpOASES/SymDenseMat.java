@@ -43,14 +43,14 @@ public class SymDenseMat extends DenseMatrix {
 
   public Matrix duplicate() {
     long cPtr = qpOASESJNI.SymDenseMat_duplicate(swigCPtr, this);
-    // The wrapper does not own the copy, so delete() on it never frees native memory. A null
-    // native result becomes null.
-    return (cPtr == 0) ? null : new Matrix(cPtr, false);
+    // The wrapper owns the copy, so delete() on it frees the native memory. A null native result
+    // becomes null.
+    return (cPtr == 0) ? null : new Matrix(cPtr, true);
   }
 
   public SymmetricMatrix duplicateSym() {
     long cPtr = qpOASESJNI.SymDenseMat_duplicateSym(swigCPtr, this);
-    return (cPtr == 0) ? null : new SymmetricMatrix(cPtr, false);
+    return (cPtr == 0) ? null : new SymmetricMatrix(cPtr, true);
   }
 
   public returnValue bilinear(Indexlist icols, int xN, double[] x, int xLD, double[] y, int yLD) {

@@ -41,12 +41,12 @@ public class SymSparseMat extends SparseMatrix {
 
   public Matrix duplicate() {
     long cPtr = qpOASESJNI.SymSparseMat_duplicate(swigCPtr, this);
-    return (cPtr == 0) ? null : new Matrix(cPtr, false);
+    return (cPtr == 0) ? null : new Matrix(cPtr, true);
   }
 
   public SymmetricMatrix duplicateSym() {
     long cPtr = qpOASESJNI.SymSparseMat_duplicateSym(swigCPtr, this);
-    return (cPtr == 0) ? null : new SymmetricMatrix(cPtr, false);
+    return (cPtr == 0) ? null : new SymmetricMatrix(cPtr, true);
   }
 
   public returnValue bilinear(Indexlist icols, int xN, double[] x, int xLD, double[] y, int yLD) {

@@ -29,7 +29,7 @@ public class SymmetricMatrix extends Matrix {
 
   public SymmetricMatrix duplicateSym() {
     long cPtr = qpOASESJNI.SymmetricMatrix_duplicateSym(swigCPtr, this);
-    return (cPtr == 0) ? null : new SymmetricMatrix(cPtr, false);
+    return (cPtr == 0) ? null : new SymmetricMatrix(cPtr, true);
   }
 
   public returnValue bilinear(Indexlist icols, int xN, double[] x, int xLD, double[] y, int yLD) {

@@ -2,8 +2,13 @@ package us.quadenia.convexOptimization.qpOASES;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static us.quadenia.convexOptimization.qpOASES.BooleanType.*;
 import static us.quadenia.convexOptimization.qpOASES.returnValue.*;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 
@@ -96,6 +101,24 @@ public class MatrixTest {
     s.times(1, 1, new double[] {1, 1}, 2, 0, y, 2);
     assertArrayEquals(new double[] {2, 4}, y, 1e-12);
     assertEquals(BT_TRUE, new DenseMatrix(2, 2, 2, new double[] {4, 0, 0, 5}).isDiag());
+  }
+
+  private static long residentKiB() throws IOException {
+    for (String line : Files.readAllLines(Paths.get("/proc/self/status")))
+      if (line.startsWith("VmRSS:")) return Long.parseLong(line.replaceAll("\\D", ""));
+    return 0;
+  }
+
+  @Test
+  public void deletingADuplicateReleasesIt() throws IOException {
+    SymDenseMat big = new SymDenseMat(200, 200, 200, new double[200 * 200]);
+    long before = residentKiB();
+    for (int i = 0; i < 500; ++i) {
+      big.duplicate().delete();
+      big.duplicateSym().delete();
+    }
+    // the 1000 copies of 320 KB each would hold over 300 MB
+    assertTrue(residentKiB() - before < 100_000);
   }
 
   @Test
