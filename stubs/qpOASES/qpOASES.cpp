@@ -740,7 +740,10 @@ returnValue QProblemB::solveQP(bool hot, bool newMatrices, const real_t* _H, con
     fill(A, _A, nC * nV, 0);
     hessianType = givenType;
     returnValue ret = setupHessian();
-    if (ret != SUCCESSFUL_RETURN) return ret;
+    if (ret != SUCCESSFUL_RETURN) {
+      status = QPS_NOTINITIALISED;
+      return ret;
+    }
   }
   fill(g, _g, nV, 0);
   fill(lb, _lb, nV, -INFTY);

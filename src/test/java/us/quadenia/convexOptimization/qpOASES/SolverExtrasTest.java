@@ -101,6 +101,11 @@ public class SolverExtrasTest {
     assertArrayEquals(new double[] {1.2, 0.8, 1}, primal(objects, 3), 1e-9);
     assertEquals(SUCCESSFUL_RETURN, objects.hotstart(G, LB, UB_FREE, LBA, UBA, new int[] {20}));
     assertArrayEquals(new double[] {0.75, 1.25, 1}, primal(objects, 3), 1e-9);
+
+    // an indefinite Hessian leaves nothing solved to hotstart from
+    assertEquals(RET_HESSIAN_INDEFINITE, sq.hotstart(new double[] {1, 0, 0, 0, -1, 0, 0, 0, 1}, G, a, LB, UB, LBA, UBA, new int[] {20}));
+    assertEquals(RET_QP_NOT_SOLVED, sq.getPrimalSolution(new double[3]));
+    assertEquals(RET_HOTSTART_FAILED_AS_QP_NOT_INITIALISED, sq.hotstart(G, LB, UB, LBA, UBA, new int[] {20}));
   }
 
   @Test
