@@ -61,7 +61,7 @@ returnValue MessageHandling::reset() {
 static const char* const messages[] = { "TERMINAL_LIST_ELEMENT", "SUCCESSFUL_RETURN", QPOASES_RETURN_VALUES(QPOASES_NAME) };
 
 returnValue MessageHandling::listAllMessages() {
-  for (int_t k = 0; k < (int_t)(sizeof messages / sizeof *messages); ++k)
+  for (int_t k = 0; outputFile && k < (int_t)(sizeof messages / sizeof *messages); ++k)
     fprintf(outputFile, "%d: %s\n", k - 1, messages[k]);
   return SUCCESSFUL_RETURN;
 }
@@ -289,6 +289,7 @@ returnValue Matrix::addToDiag(real_t alpha) {
 }
 
 returnValue Matrix::print(const char* name) const {
+  if (!stdFile) return SUCCESSFUL_RETURN;
   if (name) fprintf(stdFile, "%s = \n", name);
   for (int_t i = 0; i < nRows; ++i) {
     for (int_t j = 0; j < nCols; ++j) fprintf(stdFile, " %.16g", get(i, j));
@@ -383,6 +384,7 @@ returnValue SubjectTo::renumber(int_t offset, bool rotating) {
 }
 
 returnValue SubjectTo::show(const char* name0, const char* name1) const {
+  if (!stdFile) return SUCCESSFUL_RETURN;
   fprintf(stdFile, "%d entries: %d unbounded, %d bounded, %d equalities\n", n, getNumberOfType(ST_UNBOUNDED),
           getNumberOfType(ST_BOUNDED), getNumberOfType(ST_EQUALITY));
   for (int_t l = 0; l < 2; ++l) {
@@ -463,6 +465,7 @@ returnValue Options::ensureConsistency() {
 #define QPOASES_PRINT(type, name) fprintf(stdFile, "%s = %g\n", #name, (double)name);
 
 returnValue Options::print() const {
+  if (!stdFile) return SUCCESSFUL_RETURN;
   QPOASES_OPTIONS(QPOASES_PRINT)
   return SUCCESSFUL_RETURN;
 }
@@ -861,6 +864,7 @@ returnValue QProblemB::getDualSolution(real_t* yOpt) const {
 }
 
 returnValue QProblemB::printProperties() {
+  if (!stdFile) return SUCCESSFUL_RETURN;
   fprintf(stdFile, "variables: %d, constraints: %d, Hessian type: %d, status: %d, infeasible: %d, unbounded: %d, "
           "regularisation: %d\n", nV, nC, hessianType, status, infeasible, unbounded, usingRegularisation());
   return SUCCESSFUL_RETURN;

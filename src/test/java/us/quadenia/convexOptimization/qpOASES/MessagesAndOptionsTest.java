@@ -40,6 +40,21 @@ public class MessagesAndOptionsTest {
   }
 
   @Test
+  public void nullFilesPrintNothing() {
+    assertEquals(SUCCESSFUL_RETURN, new MessageHandling((SWIGTYPE_p_FILE) null).listAllMessages());
+    SWIGTYPE_p_FILE stdout = qpOASES.getStdFile();
+    qpOASES.setStdFile(null);
+    try {
+      assertEquals(SUCCESSFUL_RETURN, new Options().print());
+      assertEquals(SUCCESSFUL_RETURN, new DenseMatrix(1, 1, 1, new double[] {1}).print("M"));
+      assertEquals(SUCCESSFUL_RETURN, new Bounds(1).print());
+      assertEquals(SUCCESSFUL_RETURN, new QProblemB(1).printProperties());
+    } finally {
+      qpOASES.setStdFile(stdout);
+    }
+  }
+
+  @Test
   public void everyCodeHasItsOwnMessage() {
     Set<String> messages = new HashSet<>();
     for (returnValue code : returnValue.values()) {
