@@ -756,10 +756,16 @@ returnValue QProblemB::solveQP(bool hot, bool newMatrices, const real_t* _H, con
   if (hot && !guessedBounds) guessedBounds = &bounds;
   if (hot && !guessedConstraints) guessedConstraints = &constraints;
   std::vector<int_t> side(nV + nC);
+  for (SubjectTo* s : { (SubjectTo*)&bounds, (SubjectTo*)&constraints }) {
+    s->setNoLower(BT_TRUE);
+    s->setNoUpper(BT_TRUE);
+  }
   for (int_t k = 0; k < nV + nC; ++k) {
     const SubjectTo* guess = k < nV ? (const SubjectTo*)guessedBounds : guessedConstraints;
     real_t l = lower(k), u = upper(k);
     subject(k).setType(local(k), l <= -INFTY && u >= INFTY ? ST_UNBOUNDED : l == u ? ST_EQUALITY : ST_BOUNDED);
+    if (l > -INFTY) subject(k).setNoLower(BT_FALSE);
+    if (u < INFTY) subject(k).setNoUpper(BT_FALSE);
     if (guess) side[k] = sideOf(guess->getStatus(local(k)));
     else if (yOpt) side[k] = yOpt[k] > 0 ? -1 : yOpt[k] < 0 ? 1 : 0;
     else if (xOpt) {

@@ -89,6 +89,13 @@ public class QProblemTest {
     qp.getConstraints(c);
     assertArrayEquals(new int[] {1}, WorkingSetTest.numbers(b.getFixed()));
     assertArrayEquals(new int[] {0, 1}, WorkingSetTest.numbers(c.getActive()));
+    assertEquals(BT_FALSE, b.hasNoLower());
+    assertEquals(BT_FALSE, c.hasNoUpper());
+    qp.hotstart(G, null, UB, LBA, null, new int[] {20});
+    qp.getBounds(b);
+    qp.getConstraints(c);
+    assertEquals(BT_TRUE, b.hasNoLower());
+    assertEquals(BT_TRUE, c.hasNoUpper());
   }
 
   @Test
