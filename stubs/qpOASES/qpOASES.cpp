@@ -948,7 +948,7 @@ returnValue QProblem::solveCurrentEQP(int_t n_rhs, const real_t* g_in, const rea
                                       const real_t* lbA_in, const real_t* ubA_in, real_t* x_out, real_t* y_out) {
   if (!isSolved()) return RET_QP_NOT_SOLVED;
   std::vector<int_t> W;
-  std::vector<real_t> b, workingSet(nV + nC);
+  std::vector<real_t> b, workingSet(nV + nC), zero(nV);
   getWorkingSet(workingSet.data());
   for (int_t k = 0; k < nV + nC; ++k)
     if (workingSet[k]) W.push_back(k);
@@ -959,7 +959,7 @@ returnValue QProblem::solveCurrentEQP(int_t n_rhs, const real_t* g_in, const rea
       const real_t* v = k < nV ? (low ? lb_in : ub_in) : (low ? lbA_in : ubA_in);
       b.push_back(v ? v[r * (k < nV ? nV : nC) + local(k)] : 0);
     }
-    eqp(W, g_in + r * nV, b, x_out + r * nV, y_out + r * (nV + nC));
+    eqp(W, g_in ? g_in + r * nV : zero.data(), b, x_out + r * nV, y_out + r * (nV + nC));
   }
   return SUCCESSFUL_RETURN;
 }

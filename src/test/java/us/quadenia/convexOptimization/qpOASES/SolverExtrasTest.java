@@ -120,6 +120,9 @@ public class SolverExtrasTest {
         new double[] {3, -10, 4, -10}, new double[] {3, 1, 4, 2}, x, y));
     assertArrayEquals(new double[] {0.6, 0.8, 1.6, 0.5, 1, 2.5}, x, 1e-9);
     assertArrayEquals(new double[] {0, -0.3, 0, -0.9, -0.5, 0, -0.5, 0, 1.5, 1}, y, 1e-9);
+    // a null gradient is the zero one, as in init
+    assertEquals(SUCCESSFUL_RETURN, qp.solveCurrentEQP(1, null, LB, UB, LBA, UBA, x, y));
+    assertArrayEquals(new double[] {0, -0.3, 0, 1.1, 0.5}, Arrays.copyOf(y, 5), 1e-9);
   }
 
   private static Map<String, double[]> readMat(File file, Map<String, int[]> sizes) throws IOException {
